@@ -1,0 +1,8 @@
+package spark.images.dtos;
+
+public enum ReturnStatus {
+
+    Success,
+    Failure
+
+}
