@@ -17,6 +17,18 @@ import java.util.List;
 
 public interface ModificationResponseDTOs {
 
+  enum DocumentType {
+    FACTORY_LAYOUT,
+    NCS_PROFILE,
+    SIZE_LIST,
+    WIP_DEFINITION,
+    PLAN_MAPPING,
+    PLAN_COLUMN_VIEW_CONFIG,
+    PLAN_VIEW_CONFIG,
+    ORDER_SEQUENCE,
+    OPS_GENERATE
+  }
+
   @Value
   @Jacksonized
   @Builder

@@ -7,8 +7,13 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
 import java.util.List;
 
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
 import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
 import lombok.NonNull;
+import lombok.ToString;
 import lombok.Value;
 
 public interface OiAppMetaDataDTOs {
@@ -253,6 +258,49 @@ public interface OiAppMetaDataDTOs {
             CompBarChartComponentBuilder() {
 
             }
+        }
+    }
+
+    @Builder(builderClassName = "TableBarChartComponentBuilder")
+    @AllArgsConstructor(access = AccessLevel.PACKAGE)
+    @Getter
+    @EqualsAndHashCode
+    @ToString
+    @JsonInclude(JsonInclude.Include.NON_NULL)
+    @JsonDeserialize(builder = TableBarChartComponent.TableBarChartComponentBuilder.class)
+    final class TableBarChartComponent implements Component<OptionsInterface.TableBarChartOptionsDTO> {
+        @NonNull
+        private final String id;
+
+        @NonNull
+        private final String name;
+
+        @JsonProperty("data_attribute_name")
+        private final String dataAttributeName;
+
+        @NonNull
+        private final TableBarChartComponentArgs args;
+
+        @JsonProperty("data_model_type")
+        @NonNull
+        private final String dataModelType;
+
+        @JsonProperty("data_model_behaviour")
+        private final String dataModelBehaviour;
+
+        @JsonProperty("data_model_args")
+        @NonNull
+        private final DataModelArgsInterface.DataModelArgsDTO dataModelArgs;
+
+        private final DataModelArgsInterface.FilterDTO filters;
+
+        @JsonProperty("time_modes")
+        private final List<String> timeModes;
+
+        private final List<Double> size;
+
+        @JsonPOJOBuilder(withPrefix = "", buildMethodName = "build")
+        public static class TableBarChartComponentBuilder {
         }
     }
 }

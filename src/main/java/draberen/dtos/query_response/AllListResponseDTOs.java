@@ -10,7 +10,7 @@ import java.util.Map;
 import lombok.Builder;
 import lombok.Value;
 import lombok.extern.jackson.Jacksonized;
-import draberen.dtos.masterdata.IssueListDTOs;
+import draberen.dtos.masterdata.SizeListDataDTOs;
 
 public interface AllListResponseDTOs {
 
@@ -53,6 +53,6 @@ public interface AllListResponseDTOs {
         List<String> tags;
 
         @JsonProperty(LIST)
-        List<IssueListDTOs.ListDetailsDTO> list;
+        List<SizeListDataDTOs.ListDetailsDTO> list;
     }
 }

@@ -1,0 +1,5 @@
+package draberen.dtos.admin_tool.multi_lists;
+
+public enum ListType {
+    SizeList
+}

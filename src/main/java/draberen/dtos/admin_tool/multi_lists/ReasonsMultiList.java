@@ -1,0 +1,17 @@
+package draberen.dtos.admin_tool.multi_lists;
+
+import java.util.List;
+
+import lombok.Builder;
+import lombok.Value;
+import lombok.extern.jackson.Jacksonized;
+
+public interface ReasonsMultiList {
+
+    @Value
+    @Builder
+    @Jacksonized
+    class ReasonsMultiListDTO {
+        List<ListingDTO> listings;
+    }
+}

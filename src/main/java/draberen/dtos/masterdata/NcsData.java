@@ -1,0 +1,4 @@
+package draberen.dtos.masterdata;
+
+public interface NcsData {
+}
