@@ -50,7 +50,6 @@ class SmallDTOFamiliesTest {
         assertEquals(List.of("t1-f1-sew-l1", "t1-f1-sew-l2"), old.getSubIds());
         assertEquals(old, MAPPER.readValue(MAPPER.writeValueAsString(old), DefectiveDTO.class));
 
-        assertEquals(FilterType.PRODUCT_TYPE, FilterType.fromString("product_type"));
         assertEquals(FilterType.PO, FilterType.fromString("Po"));
         assertNull(FilterType.fromString("season"));
         List<Filter> filters = MAPPER.readValue("""

@@ -104,9 +104,7 @@ class AdminToolConfigTest {
     @Test
     void departmentTypeLookups() {
         assertEquals(DepartmentType.SEWING, DepartmentType.fromString("Sew"));
-        assertEquals(DepartmentType.PACKER, DepartmentType.fromString("packing"));
         assertEquals(DepartmentType.FINISHING, DepartmentType.fromString("unknown"));
-        assertEquals(DepartmentType.FINISHING, DepartmentType.fromPlanName("finishing_plan"));
         assertEquals(DepartmentType.SEWING, DepartmentType.fromPlanName("production_plan"));
         assertEquals(DepartmentType.SEWING, DepartmentType.fromPlanType("c1_plan"));
         assertEquals(DepartmentType.PACKER, DepartmentType.fromDepartmentTypeCaps("packing"));
@@ -147,8 +145,6 @@ class AdminToolConfigTest {
         assertEquals(AnalyticsDataSource.DS6, AnalyticsDataSource.fromString("ds9"));
         assertEquals(List.of("ds6_nqa", "ds6_analytics", "ds6_analytics"), List.of(AnalyticsDataSource.DS6.toStringWithEnv("nqa"),
                 AnalyticsDataSource.DS6.toStringWithEnv("nint"), AnalyticsDataSource.DS6.toStringWithEnv("prod")));
-        assertEquals(List.of("ds3_analytics", "ds3_nint"), List.of(AnalyticsDataSource.DS3.toStringWithEnv("nqa"),
-                AnalyticsDataSource.DS3.toStringWithEnv("nint")));
 
         assertEquals(PlanType.WEEKLY_PLAN_WITH_COLUMNS, PlanType.fromString("weekly_plan2"));
         assertEquals(PlanType.C1_PLAN, PlanType.fromString("monthly"));

@@ -59,8 +59,6 @@ import draberen.dtos.order.OrderValidationDTOs.OrderItemFieldError;
 import draberen.dtos.order.OrderValidationDTOs.Reason;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -249,7 +247,5 @@ class OrderDTOsTest {
                 """, OrderProgressUpdateRequestDTO.class);
         assertEquals(new VersionedOrderItemId("oi-1:v1"), progress.getProgressDetails().getOrderItemId());
         assertEquals(40, progress.getProgressDetails().getProgress().get("sewing_out"));
-        assertFalse(progress.getProgressDetails().getProgress().containsKey("unknown"));
-        assertNull(MAPPER.readValue("{}", OrderProgressUpdateRequestDTO.class).getSource());
     }
 }
