@@ -27,6 +27,7 @@ public interface OrderDetailListingDTOs {
 		List<DetailedOrderItemDTO> orderItems;
 		List<FilterMetaDTOs.FilterMetadata> supportedFilters;
 		long totalRecords;
+		@JsonDeserialize(keyUsing = TemplateObjects.MapFieldKeyDeserializer.class)
 		Map<TemplateObjects.FieldKey, List<String>> supportedFiltersMap;
 
 		@JsonPOJOBuilder(withPrefix = "")

@@ -1,5 +1,8 @@
 package draberen.dtos.order;
 
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.ToString;
@@ -20,6 +23,8 @@ public interface OrderValidationDTOs {
     @EqualsAndHashCode
     @SuperBuilder
     @Jacksonized
+    @JsonTypeInfo(use = JsonTypeInfo.Id.DEDUCTION, defaultImpl = OrderItemError.class)
+    @JsonSubTypes(@JsonSubTypes.Type(OrderItemFieldError.class))
     class OrderItemError {
         private final String message;
     }

@@ -18,6 +18,7 @@ import draberen.dtos.models.FilterMetaDTOs.FilterMetadata;
 import draberen.dtos.models.OrganizationLevelDTOs.SubjectKey;
 import draberen.dtos.models.Source;
 import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderByBctxRequest;
+import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderByShippableIdResponse;
 import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderItemIdDTO;
 import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderRequest;
 import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderShippableIdDTO;
@@ -157,6 +158,12 @@ class OrderDTOsTest {
                   {"orderFields": [{"fieldKey": "po", "value": "PO-2"}]}]}
                 """, DeleteOrderByBctxRequest.class);
         assertEquals("PO-2", byBctx.getOrderItems().get(1).getOrderFields().get(0).getValue());
+
+        DeleteOrderByShippableIdResponse response = DeleteOrderByShippableIdResponse.builder().orderItemErrors(List.of(
+                OrderItemFieldError.builder().message("delivery date is not a date").fieldKey(FixedFieldKey.DELIVERY_DATE)
+                        .reason(Reason.INVALID_VALUE).value("31-02-2026").build(),
+                OrderItemError.builder().message("order item is already shipped").build())).build();
+        assertEquals(response, MAPPER.readValue(MAPPER.writeValueAsString(response), DeleteOrderByShippableIdResponse.class));
     }
 
     @Test
@@ -220,13 +227,16 @@ class OrderDTOsTest {
                 .supportedFilters(List.of(FilterMetadata.builder().filterType(FilterType.FIELD_KEY_FILTER)
                         .fieldKey(FixedFieldKey.PO).fieldKeyFilterType(FieldKeyFilterType.REGEX_FILTER).build()))
                 .totalRecords(2)
-                .supportedFiltersMap(Map.of(FixedFieldKey.PO, List.of("PO-1")))
+                .supportedFiltersMap(Map.of(FixedFieldKey.BUYER, List.of("Halden & Co"), FixedFieldKey.PO, List.of("PO-41977"),
+                        new DynamicFieldKey("fabric_lot"), List.of("FL-9")))
                 .build();
 
-        JsonNode json = MAPPER.readTree(MAPPER.writeValueAsString(listing));
+        String written = MAPPER.writeValueAsString(listing);
+        assertEquals(listing, MAPPER.readValue(written, DetailedOrderListingResponse.class));
+        JsonNode json = MAPPER.readTree(written);
         assertEquals("po", json.get("supportedFilters").get(0).get("fieldKey").asText());
         assertEquals("REGEX_FILTER", json.get("supportedFilters").get(0).get("fieldKeyFilterType").asText());
-        assertEquals("PO-1", json.get("supportedFiltersMap").get("po").get(0).asText());
+        assertEquals("PO-41977", json.get("supportedFiltersMap").get("po").get(0).asText());
         assertEquals("ACTIVE", json.get("orderItems").get(0).get("orderStatusInfo").get("orderStatus").asText());
         assertEquals(item, MAPPER.treeToValue(json.get("orderItems").get(0), DetailedOrderItemDTO.class));
 
