@@ -92,7 +92,7 @@ public interface TemplateObjects {
         DELIVERY_DATE("delivery_date"), BUYER("buyer"), ORDER_REF("order_ref"),
         STYLE("style"), TOLERANCE("tolerance"), SO("so"), LI("li"), SIZE("size"),
         FACTORY("factory"), FACTORY_CODE("factory_code"), SEASON("season"),
-        PRODUCT_CATEGORY_CODE("product_category_codee"), PRODUCT_CATEGORY("product_category"),
+        PRODUCT_CATEGORY_CODE("product_category_code"), PRODUCT_CATEGORY("product_category"),
         PRODUCT_TYPE_CODE("product_type_code"), PRODUCT_TYPE("product_type"), SCHEDULE_NO("schedule_no"),
         COLOR("color"), DESTINATION_CODE("destination_code"), DESTINATION("destination"),
         ERP("erp"), PLANNED_DATE("key"), BUYER_CODE("buyer_code"), RUNNING_DAY("running_day"),

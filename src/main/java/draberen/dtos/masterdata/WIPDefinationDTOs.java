@@ -401,7 +401,7 @@ public interface WIPDefinationDTOs {
                             String prefix = base.substring(0, match.getAsInt());
                             return prefix + ".*";
                         } else {
-                            return base;
+                            return parts.get(parts.size() - 1).length() > base.length() ? base + ".*" : base;
                         }
                     }).collect(Collectors.joining("-"));
         }

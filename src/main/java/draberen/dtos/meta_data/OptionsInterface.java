@@ -1490,6 +1490,25 @@ public interface OptionsInterface {
     
         @Override
         @java.lang.SuppressWarnings("all")
+        public boolean equals(final java.lang.Object o) {
+            if (o == this) return true;
+            if (!(o instanceof OptionComponentDTO)) return false;
+            final OptionComponentDTO other = (OptionComponentDTO) o;
+            return java.util.Objects.equals(title, other.title) && java.util.Objects.equals(xProp, other.xProp) && java.util.Objects.equals(xName, other.xName)
+                    && java.util.Objects.equals(yProp, other.yProp) && java.util.Objects.equals(yName, other.yName) && java.util.Objects.equals(countProp, other.countProp)
+                    && java.util.Objects.equals(tableData, other.tableData) && java.util.Objects.equals(hideLabel, other.hideLabel) && java.util.Objects.equals(sort, other.sort)
+                    && java.util.Objects.equals(barColor, other.barColor) && java.util.Objects.equals(customSeries, other.customSeries) && java.util.Objects.equals(showLegend, other.showLegend)
+                    && java.util.Objects.equals(dateSubHeader, other.dateSubHeader) && java.util.Objects.equals(showDetailsHeader, other.showDetailsHeader)
+                    && java.util.Objects.equals(xAxisTitle, other.xAxisTitle) && java.util.Objects.equals(xAxisTitleColor, other.xAxisTitleColor)
+                    && java.util.Objects.equals(xAxisTitleFontSize, other.xAxisTitleFontSize) && java.util.Objects.equals(maxLabelWidth, other.maxLabelWidth)
+                    && java.util.Objects.equals(minLabelWidth, other.minLabelWidth) && java.util.Objects.equals(maxCategoryLabelLength, other.maxCategoryLabelLength)
+                    && java.util.Objects.equals(componentHeight, other.componentHeight) && java.util.Objects.equals(tooltip, other.tooltip) && java.util.Objects.equals(tooltipText, other.tooltipText)
+                    && java.util.Objects.equals(tooltipWidth, other.tooltipWidth) && java.util.Objects.equals(barWidth, other.barWidth) && java.util.Objects.equals(detailMainProp, other.detailMainProp)
+                    && java.util.Objects.equals(chartHeight, other.chartHeight) && java.util.Objects.equals(lableOne, other.lableOne) && java.util.Objects.equals(detailMainHeader, other.detailMainHeader);
+        }
+
+        @Override
+        @java.lang.SuppressWarnings("all")
         public int hashCode() {
             final int PRIME = 59;
             int result = 1;

@@ -1,6 +1,8 @@
 package draberen.dtos.order;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -51,6 +53,8 @@ public interface DeleteOrderDTOs {
         private final List<DeleteOrderItemDTO> orderItems;
     }
 
+    @JsonTypeInfo(use = JsonTypeInfo.Id.DEDUCTION)
+    @JsonSubTypes({@JsonSubTypes.Type(DeleteOrderShippableIdDTO.class), @JsonSubTypes.Type(DeleteOrderItemIdDTO.class)})
     interface DeleteOrderItemDTO {}
 
     class DeleteOrderRequestDeserializer extends JsonDeserializer<DeleteOrderRequest> {

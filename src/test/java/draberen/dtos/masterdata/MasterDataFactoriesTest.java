@@ -122,6 +122,15 @@ class MasterDataFactoriesTest {
         assertEquals(List.of("reject", "reject_r"), sewing.getOut().get(1).getEvents());
         assertTrue(sewing.getWipValidation());
 
+        FactoryLayoutConfig tree = config().getFactoryLayoutConfig();
+        FactoryLayoutConfig line2 = tree.getChildNodes().get(0).getChildNodes().get(0).getChildNodes().get(1);
+        line2.setSubject("t1-f1-sew-l12");
+        line2.getChildNodes().forEach(station -> station.setSubject(station.getSubject().replace("-l2-", "-l12-")));
+        WIPDefinationData longerLineId = WIPDefinationFactory.createWIPDefination(Map.of(DepartmentType.SEWING, true),
+                byDepartment(layout(tree)), "t1-f1").getData().getList().get(0);
+        assertEquals("t1-f1-sew-l1.*", longerLineId.getSubjectPattern());
+        assertEquals("t1-f1-sew-l1.*-in.*", longerLineId.getIn().get(0).getSubjectPattern());
+
         Map<DepartmentType, List<FactoryConfigDTO>> twoDepartments = Map.of(DepartmentType.SEWING, documents.get(DepartmentType.SEWING),
                 DepartmentType.FINISHING, documents.get(DepartmentType.SEWING));
         List<WIPDefinationData> sorted = WIPDefinationFactory.createWIPDefination(

@@ -20,7 +20,9 @@ import draberen.dtos.models.Source;
 import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderByBctxRequest;
 import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderByShippableIdResponse;
 import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderItemIdDTO;
+import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderItemResponse;
 import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderRequest;
+import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderResponse;
 import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderShippableIdDTO;
 import draberen.dtos.order.DeleteOrderDTOs.DeleteOrderType;
 import draberen.dtos.order.OrderColorLevelBctxDTOs.OrderColorLevelBctx;
@@ -164,15 +166,22 @@ class OrderDTOsTest {
                         .reason(Reason.INVALID_VALUE).value("31-02-2026").build(),
                 OrderItemError.builder().message("order item is already shipped").build())).build();
         assertEquals(response, MAPPER.readValue(MAPPER.writeValueAsString(response), DeleteOrderByShippableIdResponse.class));
+
+        DeleteOrderResponse deleted = DeleteOrderResponse.builder().orderItemResponses(List.of(
+                DeleteOrderItemResponse.builder().orderItemDTO(new DeleteOrderShippableIdDTO(new OrderShippableId("sh-1"))).status(Status.SUCCESS).build(),
+                DeleteOrderItemResponse.builder().orderItemDTO(new DeleteOrderItemIdDTO(new OrderItemDataHash("h-2"))).status(Status.ERROR)
+                        .orderItemErrors(List.of(OrderItemError.builder().message("order item is already shipped").build())).build())).build();
+        assertEquals(deleted, MAPPER.readValue(MAPPER.writeValueAsString(deleted), DeleteOrderResponse.class));
     }
 
     @Test
     void orderItemLookupsTurnTheirKeysIntoFieldKeysAndIds() throws Exception {
         OrderItemIdBCTXRequest request = MAPPER.readValue("""
-                {"factoryId": "t1-c1-f1", "bctxFields": {"po": "PO-1", "colour_way": "navy"}}
+                {"factoryId": "t1-c1-f1", "bctxFields": {"po": "PO-1", "colour_way": "navy", "product_category_code": "TOP"}}
                 """, OrderItemIdBCTXRequest.class);
         assertEquals(new SubjectKey("t1-c1-f1"), request.getFactoryId());
-        assertEquals(Map.of(FixedFieldKey.PO, "PO-1", new DynamicFieldKey("colour_way"), "navy"), request.getBctxFields());
+        assertEquals(Map.of(FixedFieldKey.PO, "PO-1", new DynamicFieldKey("colour_way"), "navy", FixedFieldKey.PRODUCT_CATEGORY_CODE, "TOP"),
+                request.getBctxFields());
 
         OrderItemIdBCTXBulkRequest bulk = MAPPER.readValue("""
                 {"factoryId": "t1-c1-f1", "allBctxFields": [{"bctxFields": {"po": "PO-1"}}, {"bctxFields": {"style": "ST-9"}}]}
