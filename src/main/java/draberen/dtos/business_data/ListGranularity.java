@@ -17,8 +17,8 @@ public enum ListGranularity {
 
     private final String listGranularity;
 
-    ListGranularity(String department) {
-        this.listGranularity = department;
+    ListGranularity(String listGranularity) {
+        this.listGranularity = listGranularity;
     }
 
     // Jackson can now deserialize this object from JSON and call this method. The result will be of type ListGranularity

@@ -65,8 +65,8 @@ public interface FactoryLayout {
 					.findFirst();
 		}
 
-		public static Optional<NodeType> fromMatchKey(String matchKet){
-			return Stream.of(NodeType.values()).filter(type -> matchKet.contains(type.toString().toLowerCase()))
+		public static Optional<NodeType> fromMatchKey(String matchKey){
+			return Stream.of(NodeType.values()).filter(type -> matchKey.contains(type.toString().toLowerCase()))
 					.findFirst();
 		}
 
