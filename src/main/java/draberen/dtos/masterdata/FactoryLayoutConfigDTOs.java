@@ -137,15 +137,14 @@ public interface FactoryLayoutConfigDTOs {
                                     }
                             ).collect(Collectors.toList()) // end map
                     )); // end collectors
-            final DepartmentType finalParentDepartmentType = currentDepartmentType;
             List<FactoryConfigDTO> data = configs.getChildNodes().stream().map(child -> {
                 GatesDTO gatesDTO = null;
                 if (child.getQcValue() != null) {
                     if (child.getGateValue() != null)
-                        gatesDTO = new GatesDTO(child.getQcValue().getQCType(finalParentDepartmentType), child.getGateValue());
+                        gatesDTO = new GatesDTO(child.getQcValue().getQCType(currentDepartmentType), child.getGateValue());
                     else
-                        gatesDTO = new GatesDTO(child.getQcValue().getQCType(finalParentDepartmentType),
-                                child.getQcValue().getQCType(finalParentDepartmentType));
+                        gatesDTO = new GatesDTO(child.getQcValue().getQCType(currentDepartmentType),
+                                child.getQcValue().getQCType(currentDepartmentType));
 
                 } else
                     gatesDTO = GatesDTO.defaultGates();
@@ -154,7 +153,7 @@ public interface FactoryLayoutConfigDTOs {
                 String hsk = child.getHsk().toString().toLowerCase();
 
                 // Rename the entries matching this child's node type; a line also renames its stations
-                Map<DepartmentType, List<Tuple2<NodeType, String>>> updatedLineAndStation1 = updatedLineAndStation.entrySet().stream().collect(
+                Map<DepartmentType, List<Tuple2<NodeType, String>>> childLineAndStation = updatedLineAndStation.entrySet().stream().collect(
                         Collectors.toMap(Map.Entry::getKey,
                                 entries -> entries.getValue().stream().map(entry -> {
                                             if (entry._1().nodeKey().equals(child.getNodeType().nodeKey()) || (entry._1().nodeKey().equals(NodeType.STATION.nodeKey()) && child.getNodeType().nodeKey().equals(NodeType.LINE.nodeKey()))) {
@@ -164,11 +163,11 @@ public interface FactoryLayoutConfigDTOs {
                                         }
                                 ).collect(Collectors.toList()) // end map
                         )); // end collectors
-                List<String> strings = new ArrayList<>();
+                List<String> bctxRefs = new ArrayList<>();
 
                 if (child.getNodeType() == LINE || child.getNodeType() == STATION) {
-                    if (finalParentDepartmentType != null && updatedLineAndStation1.containsKey(finalParentDepartmentType)) {
-                        List<String> lineName = updatedLineAndStation1.get(finalParentDepartmentType).stream().map(entry -> {
+                    if (currentDepartmentType != null && childLineAndStation.containsKey(currentDepartmentType)) {
+                        List<String> lineName = childLineAndStation.get(currentDepartmentType).stream().map(entry -> {
                             if (entry._2() == null) {
                                 return "";
                             }
@@ -177,33 +176,33 @@ public interface FactoryLayoutConfigDTOs {
                         if (lineName.size() >= 2) {
                             String endRef = Stream.of(lineName.get(1).split("-")).reduce((previous, current) -> current).get();
                             String startRef = Stream.of(lineName.get(0).split("-")).reduce((previous, current) -> previous).get();
-                            strings = Collections.singletonList(startRef + "-" + endRef);
+                            bctxRefs = Collections.singletonList(startRef + "-" + endRef);
                         } else {
-                            strings = Collections.singletonList(String.join("", lineName));
+                            bctxRefs = Collections.singletonList(String.join("", lineName));
                         }
                     }
                 }
 
-                NodeDTO nodeDTO = NodeDTO.createNodeDTO(child, hsk, key, gatesDTO, strings);
+                NodeDTO nodeDTO = NodeDTO.createNodeDTO(child, hsk, key, gatesDTO, bctxRefs);
                 EdgeDTO edgeDTO = EdgeDTO.createEdgeNode("parent", parent, configs);
                 FactoryLayoutDataDTO layoutData = FactoryLayoutDataDTO.createFactoryLayoutDataDTO(
-                        nodeDTO, edgeDTO, child.getSubject(), finalParentDepartmentType);
+                        nodeDTO, edgeDTO, child.getSubject(), currentDepartmentType);
                 return Collections.singletonList(new FactoryConfigDTO(factoryId, Collections.emptyList(), tenantId,
                         masterType, masterName, layoutData, Collections.emptyMap(), child.getDepartmentType(), timeStamp.getMillis(), null));
             }).collect(Collectors.toList())
                     .stream().flatMap(Collection::stream).collect(Collectors.toList());
 
-            List<FactoryConfigDTO> caption = configs.getChildNodes().stream().map(child ->
-                    getFactoryLayout(child, tenantId, factoryId, timeStamp, finalParentDepartmentType, updatedLineAndStation)
+            List<FactoryConfigDTO> descendantConfigs = configs.getChildNodes().stream().map(child ->
+                    getFactoryLayout(child, tenantId, factoryId, timeStamp, currentDepartmentType, updatedLineAndStation)
             ).collect(Collectors.toList()).stream().flatMap(Collection::stream).collect(Collectors.toList());
 
-            data.addAll(caption);
+            data.addAll(descendantConfigs);
 
             if (configs.getNodeType() == TENANT) {
                 NodeDTO node = NodeDTO.defaultNode(configs);
                 EdgeDTO edge = EdgeDTO.defaultEdgeNode();
                 FactoryLayoutDataDTO dataDTO = FactoryLayoutDataDTO.createFactoryLayoutDataDTO(node, edge,
-                        configs.getSubject(), finalParentDepartmentType);
+                        configs.getSubject(), currentDepartmentType);
                 FactoryConfigDTO configDTO = new FactoryConfigDTO(factoryId, Collections.emptyList(), tenantId,
                         masterType, masterName, dataDTO, Collections.emptyMap(), null, timeStamp.getMillis(), null);
                 data.addAll(Collections.singletonList(configDTO));
@@ -334,9 +333,9 @@ public interface FactoryLayoutConfigDTOs {
 
         }
 
-        static NodeDTO createNodeDTO(FactoryLayoutConfig configs, String hsk, String nodeKey, GatesDTO gatesDTO, List<String> strings) {
+        static NodeDTO createNodeDTO(FactoryLayoutConfig configs, String hsk, String nodeKey, GatesDTO gatesDTO, List<String> bctxRefs) {
             return new NodeDTO(gatesDTO, configs.getDisplayName(), hsk,
-                    configs.getFilterKey(), configs.getDisplayId(), strings, nodeKey, configs.getDisplayOrder(), configs.getLineBctxRefs(), configs.getActive());
+                    configs.getFilterKey(), configs.getDisplayId(), bctxRefs, nodeKey, configs.getDisplayOrder(), configs.getLineBctxRefs(), configs.getActive());
         }
 
 
