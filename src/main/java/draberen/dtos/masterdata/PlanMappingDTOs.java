@@ -641,7 +641,7 @@ public interface PlanMappingDTOs {
 
         public static PlanMappingDTOs.PlanMappingDTO createPlanMappingDTOs(PlanMapping.PlanMappingItem planMappingItem,
                                                                            String factoryId,
-                                                                           AdminToolConfigDTOs.DepartmentType dptType0) {
+                                                                           AdminToolConfigDTOs.DepartmentType departmentType) {
 
             final Map<String, String> axillary = makeShiftFirstElement(
                     planMappingItem
@@ -675,7 +675,7 @@ public interface PlanMappingDTOs {
                     .map(e -> new PlanMappingDTOs.PlanItemDTO(e.getKey(), e.getDisplayName(), e.getDisplayName(), false))
                     .collect(Collectors.toList());
 
-            final SubjectDTO subjects = new SubjectDTO(dptType0.name().toLowerCase(),
+            final SubjectDTO subjects = new SubjectDTO(departmentType.name().toLowerCase(),
                     planMappingItem.getMatchKeys().stream()
                             .map(PlanMapping.MatchKeyNodeIdMapping::getMatchKey)
                             .map(e -> axillary.getOrDefault(e, e))
@@ -691,8 +691,8 @@ public interface PlanMappingDTOs {
 
             final FilterDTO filter = new FilterDTO("Planned Date", 0L, null);
             final MappingDTO mapping = new MappingDTO(subjects, orgArgs, planItems, planDatetime, planValues, axillary, null, null);
-            final PlanMappingMetaDataDTO mappingMetaDataDTO = new PlanMappingMetaDataDTO(dptType0.getPlanName(), "*.xlsx", dptType0.getPlanType(), factoryId, filter, mapping);
-            return new PlanMappingDTOs.PlanMappingDTO(PlanMapping.MetaType.PLAN_MAPPING.toString(), dptType0.getPlanName(), Collections.singletonList(CompanyProfile.MetaTags.APPAREL.toString()), factoryId, mappingMetaDataDTO);
+            final PlanMappingMetaDataDTO mappingMetaDataDTO = new PlanMappingMetaDataDTO(departmentType.getPlanName(), "*.xlsx", departmentType.getPlanType(), factoryId, filter, mapping);
+            return new PlanMappingDTOs.PlanMappingDTO(PlanMapping.MetaType.PLAN_MAPPING.toString(), departmentType.getPlanName(), Collections.singletonList(CompanyProfile.MetaTags.APPAREL.toString()), factoryId, mappingMetaDataDTO);
         }
 
         // Returns a map with the shift entry placed first, or the given map when it has no shift entry.
@@ -712,9 +712,9 @@ public interface PlanMappingDTOs {
     public class PlanColumnViewConfigDTOFactory {
         public static PlanColumnViewConfigDTO createPlanColumnView(PlanMapping.PlanMappingItem planMappingItem,
                                                                    String factoryId,
-                                                                   AdminToolConfigDTOs.DepartmentType dptType0,
-                                                                   boolean bctxInVisible) {
-            final List<PlanColumnViewHeaderDTO> headers = PlanColumnViewHeaderFactory.createPlanUploadHeaders(planMappingItem.getPlanUploadHeaders(), bctxInVisible, true, false);
+                                                                   AdminToolConfigDTOs.DepartmentType departmentType,
+                                                                   boolean bctxVisible) {
+            final List<PlanColumnViewHeaderDTO> headers = PlanColumnViewHeaderFactory.createPlanUploadHeaders(planMappingItem.getPlanUploadHeaders(), bctxVisible, true, false);
             final ColumnViewMetaDataDTO planColumnViewHeaders = new ColumnViewMetaDataDTO(
                     planMappingItem.getHeaderIndexNumber(),
                     planMappingItem.getPlanStartingIndexNumber(),
@@ -727,29 +727,29 @@ public interface PlanMappingDTOs {
                     null
             );
             return new PlanColumnViewConfigDTO(Collections.singletonList(CompanyProfile.MetaTags.APPAREL.toString()),
-                    dptType0.getPlanName(), PlanMapping.MetaType.PLAN_COLUMN_VIEW_CONFIG.toString(), factoryId, planColumnViewHeaders);
+                    departmentType.getPlanName(), PlanMapping.MetaType.PLAN_COLUMN_VIEW_CONFIG.toString(), factoryId, planColumnViewHeaders);
         }
     }
 
     public class PlanColumnViewHeaderFactory {
         // The shift header is always moved to the front of the list.
-        static List<PlanColumnViewHeaderDTO> createPlanUploadHeaders(List<PlanMapping.PlanUploadHeaderDTO> headers, boolean bctxInVisible, boolean keyVisible, boolean isViewPlan) {
+        static List<PlanColumnViewHeaderDTO> createPlanUploadHeaders(List<PlanMapping.PlanUploadHeaderDTO> headers, boolean bctxVisible, boolean keyVisible, boolean isViewPlan) {
             final List<PlanColumnViewHeaderDTO> outHeaders = new ArrayList<>();
             for (PlanMapping.PlanUploadHeaderDTO each : headers) {
                 if (!each.getKey().equals(SHIFT_AXILLLARY_KEY)) {
-                    outHeaders.add(createPlanColumnViewHeader(each, bctxInVisible, keyVisible, isViewPlan));
+                    outHeaders.add(createPlanColumnViewHeader(each, bctxVisible, keyVisible, isViewPlan));
                 } else {
-                    outHeaders.add(0, createPlanColumnViewHeader(each, bctxInVisible, keyVisible, isViewPlan));
+                    outHeaders.add(0, createPlanColumnViewHeader(each, bctxVisible, keyVisible, isViewPlan));
                 }
             }
             return outHeaders;
         }
 
-        static PlanColumnViewHeaderDTO createPlanColumnViewHeader(PlanMapping.PlanUploadHeaderDTO planHeader, boolean bctxInVisible, boolean keyVisible, boolean isViewPlan) {
+        static PlanColumnViewHeaderDTO createPlanColumnViewHeader(PlanMapping.PlanUploadHeaderDTO planHeader, boolean bctxVisible, boolean keyVisible, boolean isViewPlan) {
             return new PlanColumnViewHeaderDTO(planHeader.getDisplayName(), planHeader.getCategory().toString(), planHeader.getKey(),
                     planHeader.getKey().equals("key")? keyVisible : planHeader.getShowBAAPP(), null, isViewPlan?
                     planHeader.getValueType().planViewConfigValue() : planHeader.getValueType().planColumnViewValue(),
-                    getValidation(planHeader.getKey(), bctxInVisible),
+                    getValidation(planHeader.getKey(), bctxVisible),
                     isViewPlan ? true : null
             );
         }
@@ -779,11 +779,11 @@ public interface PlanMappingDTOs {
     public class PlanViewConfigFactory {
         public static PlanViewConfig createPlanViewConfig(PlanMapping.PlanMappingItem planMappingItem,
                                                                    String factoryId,
-                                                                   AdminToolConfigDTOs.DepartmentType dptType0,
-                                                                   boolean bctxInVisible) {
-            List<PlanColumnViewHeaderDTO> headers = PlanColumnViewHeaderFactory.createPlanUploadHeaders(planMappingItem.getPlanUploadHeaders(), bctxInVisible, false, true);
+                                                                   AdminToolConfigDTOs.DepartmentType departmentType,
+                                                                   boolean bctxVisible) {
+            List<PlanColumnViewHeaderDTO> headers = PlanColumnViewHeaderFactory.createPlanUploadHeaders(planMappingItem.getPlanUploadHeaders(), bctxVisible, false, true);
             return new PlanViewConfig(Collections.singletonList(CompanyProfile.MetaTags.APPAREL.toString()),
-                    dptType0.getPlanName(), PlanMapping.MetaType.PLAN_VIEW_CONFIG.toString(), factoryId,
+                    departmentType.getPlanName(), PlanMapping.MetaType.PLAN_VIEW_CONFIG.toString(), factoryId,
                     new PlanViewConfigMetaData(headers));
         }
     }
