@@ -130,9 +130,7 @@ public interface SizeListDataDTOs {
                             SizeListDataDTOs.ListDetailsDTO.builder()
                                     .categoryId(fieldDTO.getOperationCode())
                                     .name(fieldDTO.getOperationName());
-                    Long currentImageNoLocal =
-                            currentLocalId++;
-                    listDetailsDTOSLocal.add(builder.id(currentImageNoLocal.toString())
+                    listDetailsDTOSLocal.add(builder.id((currentLocalId++).toString())
                             .applicationCtx("1")
                             .groupIds(Collections.emptyList())
                             .subCategory(fieldDTO.getSubCategory())

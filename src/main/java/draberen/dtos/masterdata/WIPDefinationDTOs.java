@@ -277,7 +277,7 @@ public interface WIPDefinationDTOs {
                     ));
 
             Double SUBJECT_INDEX = 7d;
-            String COMMON_SUBJECT = "";
+            String EMPTY_COMMON_SUBJECT = "";
             List<String> EVENTS_IN = Arrays.asList("checkin");
             List<String> EVENTS_CLEAR = Arrays.asList("wip_clear");
             List<String> EVENTS_OUT = Arrays.asList("ftt", "reworked");
@@ -297,24 +297,23 @@ public interface WIPDefinationDTOs {
 
                         List<WIPDefinationDTOs.WIPDefinationEntry> inList = Arrays.asList(new WIPDefinationDTOs.WIPDefinationEntry(
                                 INLINE_SUBJECT_PATTERN,
-                                SUBJECT_INDEX, COMMON_SUBJECT, EVENTS_IN)
+                                SUBJECT_INDEX, EMPTY_COMMON_SUBJECT, EVENTS_IN)
                         );
 
                         List<WIPDefinationDTOs.WIPDefinationEntry> clearList = Arrays.asList(new WIPDefinationDTOs.WIPDefinationEntry(
                                 ENDLINE_SUBJECT_PATTERN,
-                                SUBJECT_INDEX, COMMON_SUBJECT, EVENTS_CLEAR)
+                                SUBJECT_INDEX, EMPTY_COMMON_SUBJECT, EVENTS_CLEAR)
                         );
 
                         List<WIPDefinationDTOs.WIPDefinationEntry> outList = Arrays.asList(
                                 new WIPDefinationDTOs.WIPDefinationEntry(ENDLINE_SUBJECT_PATTERN,
-                                        SUBJECT_INDEX, COMMON_SUBJECT, EVENTS_OUT),
+                                        SUBJECT_INDEX, EMPTY_COMMON_SUBJECT, EVENTS_OUT),
                                 new WIPDefinationDTOs.WIPDefinationEntry(REJECT_SUBJECT_PATTERN,
-                                        SUBJECT_INDEX, COMMON_SUBJECT, EVENTS_REJECT)
+                                        SUBJECT_INDEX, EMPTY_COMMON_SUBJECT, EVENTS_REJECT)
                         );
 
-                        WIPDefinationDTOs.WIPDefinationData result = null;
                         if (e.getKey() == AdminToolConfigDTOs.DepartmentType.SEWING) {
-                            result = new WIPDefinationDTOs.WIPDefinationData(
+                            return new WIPDefinationDTOs.WIPDefinationData(
                                     "type_3",
                                     "sewing line",
                                     "sewing_line",
@@ -333,7 +332,7 @@ public interface WIPDefinationDTOs {
                                     Collections.emptyList() // empty list
                             );
                         } else {
-                            result = new WIPDefinationDTOs.WIPDefinationData(
+                            return new WIPDefinationDTOs.WIPDefinationData(
                                     "type_3",
                                     "finishing line",
                                     "finishing_line",
@@ -352,43 +351,36 @@ public interface WIPDefinationDTOs {
                                     Collections.emptyList() // empty list
                             );
                         }
-                        return result;
                     }).collect(Collectors.toList());
 
             finalData.sort(Comparator.comparing(WIPDefinationDTOs.WIPDefinationData::getWipName));
 
             if (finalData.size() > 0) {
-                WIPDefinationDTOs.WIPDefination WIPDefination = new WIPDefinationDTOs.WIPDefination(
+                return new WIPDefinationDTOs.WIPDefination(
                         Collections.singletonList(CompanyProfile.MetaTags.APPAREL.toString()),
                         "wip-definition",
                         "wip-generate",
                         factoryKey,
                         new WIPDefinationDTOs.WIPDefinationList(finalData)
                 );
-                return WIPDefination;
             } else {
                 return null;
             }
         }
 
         static String getSubjectPattern(List<FactoryLayoutConfigDTOs.FactoryConfigDTO> dtos) {
-            List<String[]> list = dtos.stream().map(i -> {
-                String key = i.getData().getStationId();
-                String[] parts = key.split("-");
-                return parts;
-            }).collect(Collectors.toList());
+            List<String[]> list = dtos.stream().map(i -> i.getData().getStationId().split("-")).collect(Collectors.toList());
 
             if (list.size() == 0) return "-";
 
-            boolean check = (list.subList(1, list.size()).stream().anyMatch(i -> i.length != list.get(0).length));
-            if (check) {
+            if (list.subList(1, list.size()).stream().anyMatch(i -> i.length != list.get(0).length)) {
                 throw new RuntimeException("All Subject keys do not have the same number of underscore separated subject parts");
             }
 
             return IntStream.range(0, list.get(0).length)
                     .mapToObj(i -> {
                         List<String> parts = list.stream()
-                                .map(i2 -> i2[i])
+                                .map(subjectParts -> subjectParts[i])
                                 .sorted(Comparator.comparingInt(String::length))
                                 .collect(Collectors.toList());
                         if(parts.size() == 0) return "";
